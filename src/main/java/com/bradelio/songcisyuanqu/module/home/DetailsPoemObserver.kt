@@ -1,0 +1,34 @@
+package com.bradelio.songcisyuanqu.module.home
+
+import androidx.lifecycle.MutableLiveData
+import com.bradelio.songcisyuanqu.entity.PoemEntityBase
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+
+class DetailsPoemObserver (private val viewModel: DetailsViewModel):Observer<PoemEntityBase> {
+    override fun onSubscribe(d: Disposable) {
+
+    }
+
+    /**
+     * Only the first poem of the result is posted; a null body or list posts nothing, and an empty
+     * list throws.
+     */
+    override fun onNext(t: PoemEntityBase) {
+        t.showapi_res_body?.poemInfo?.let {
+            (viewModel.poem as MutableLiveData).postValue(it[0])
+        }
+    }
+
+    /**
+     * Error and completion both end loading, so the loading state is cleared however the request
+     * ends.
+     */
+    override fun onError(e: Throwable) {
+        viewModel.onLoadFinished()
+    }
+
+    override fun onComplete() {
+        viewModel.onLoadFinished()
+    }
+}

@@ -1,0 +1,38 @@
+package com.bradelio.songcisyuanqu.module.home
+
+import android.os.Bundle
+import net.ellazo.ApiClient
+import com.ahzy.base.arch.BaseViewModel
+import com.bradelio.songcisyuanqu.databinding.FragmentHomeChildBinding
+import com.bradelio.songcisyuanqu.module.base.MYBaseFragment
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomeChildFragment : MYBaseFragment() {
+
+    var title = ""
+
+    private val viewModel by viewModel<HomeChildViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (mViewBinding as FragmentHomeChildBinding).page = this
+        (mViewBinding as FragmentHomeChildBinding).viewModel = viewModel
+        (mViewBinding as FragmentHomeChildBinding).lifecycleOwner = this
+        val getData = HashMap<String, String>()
+        getData["page"] = "1"
+        getData["title"] = title
+        viewModel.showLoading("")
+        ApiClient.getInstance().poemApi.queryPoems("", getData)
+            .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(HomeChildPoemObserver(viewModel))
+    }
+
+    override fun isAdEnabled(): Boolean {
+        return false
+    }
+
+    override fun getViewModel(): BaseViewModel = viewModel
+}

@@ -1,0 +1,137 @@
+package com.bradelio.songcisyuanqu.module.mine.vip
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.support.v4.media.f_2
+import android.widget.TextView
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.common.data.bean.GoodInfoWrap
+import com.ahzy.common.data.bean.PayChannel
+import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.bradelio.songcisyuanqu.databinding.FragmentOpenVipBinding
+import com.bradelio.songcisyuanqu.module.main.MainActivity
+import com.to.aboomy.pager2banner.IndicatorView
+import com.to.aboomy.pager2banner.ScaleInTransformer
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Membership purchase screen: a banner carousel, a choice of payment channel and a pay button.
+ */
+class OpenVipFragment : AhzyVipFragment(){
+
+    companion object {
+        const val initialPosition: Int = 0
+    }
+    val openVipViewModel by viewModel<OpenVipViewModel>()
+
+
+    @SuppressLint("NewApi", "MissingPermission", "HardwareIds", "UseRequireInsteadOfGet")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (mViewBinding as FragmentOpenVipBinding).page = this
+        (mViewBinding as FragmentOpenVipBinding).viewModel = openVipViewModel
+        (mViewBinding as FragmentOpenVipBinding).lifecycleOwner = this
+        (mViewBinding as FragmentOpenVipBinding).openBack.setOnClickListener {
+            onBackPressed()
+        }
+
+        // The carousel shows exactly these three items, in this order.
+        val list = listOf(2131166175, 2131166177, 2131166176)
+        // The adapter is given the same page type that getPageType returns.
+        val pagerAdapter = object : CommonAdapter<Int>(22, 0, 476, ListHelper.getSimpleItemCallback(), f_2(), null) {
+            override fun getItemLayoutId(): Int = 2131493602
+        }
+        pagerAdapter.submitList(list)
+        val indicator = IndicatorView(requireContext(), null).apply {
+            r = 0
+            s = 0
+            z = 2f
+        }
+        (mViewBinding as FragmentOpenVipBinding).openCommentBnr.run {
+            viewPager2.setPageTransformer(ScaleInTransformer())
+            c(indicator)
+            setAdapter(pagerAdapter)
+        }
+
+        openVipViewModel.goodInfoWrapList?.map {
+            val price = GoodInfoWrap(it.goodInfo)
+            if (it.goodInfo.selectedSwitch == true) {
+                price.goodInfo = price.goodInfo
+            }
+            price
+        }
+
+        (mViewBinding as FragmentOpenVipBinding).openWxQmuiLy.setBackgroundResource(2131166339)
+        (mViewBinding as FragmentOpenVipBinding).openZfbQmuiLy.setBackgroundResource(2131166340)
+
+        // The first observed value replaces the defaults set just above, so both must agree on
+        // what "nothing chosen yet" looks like.
+        val mediatorLiveData: LiveData<PayChannel> = openVipViewModel.selectedPayChannel
+        val observer = Observer<PayChannel> {
+
+            // The two backgrounds are swapped so only the chosen channel shows the first style;
+            // any other channel leaves the current backgrounds unchanged.
+            if (it ==PayChannel.WEPAY){
+                (mViewBinding as FragmentOpenVipBinding).openWxQmuiLy.setBackgroundResource(2131166339)
+                (mViewBinding as FragmentOpenVipBinding).openZfbQmuiLy.setBackgroundResource(2131166340)
+            }
+            else if (it ==PayChannel.ALIPAY){
+                (mViewBinding as FragmentOpenVipBinding).openWxQmuiLy.setBackgroundResource(2131166340)
+                (mViewBinding as FragmentOpenVipBinding).openZfbQmuiLy.setBackgroundResource(2131166339)
+            }
+
+        }
+        // Bound to the view lifecycle, so the observer stops when the view is destroyed and is not
+        // doubled when the view is rebuilt.
+        mediatorLiveData.observe(viewLifecycleOwner, observer)
+
+        (mViewBinding as FragmentOpenVipBinding).OpenPay.setOnClickListener(
+            FragmentClickListener(this)
+        )
+
+    }
+
+    /**
+     * Returning false keeps the base class from handling back presses itself; the back button
+     * calls onBackPressed directly instead.
+     */
+    override fun onBackPressedEnabled(): Boolean {
+        return false
+    }
+
+    /**
+     * Always returns to the main activity and reports the press as handled.
+     */
+    override fun onBackPressed(): Boolean {
+        MainActivity.ActivityReturnHelper.start(requireActivity())
+        return true
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return openVipViewModel
+    }
+
+    /**
+     * Must match the page type passed to the carousel adapter.
+     */
+    override fun getPageType(): Int {
+        return 22
+    }
+
+    override fun getLayoutId(): Int {
+        return 2131493604
+    }
+
+    override fun getProtocolView(): TextView = (mViewBinding as FragmentOpenVipBinding).protocol
+
+    override fun getReCheckView(): TextView = (mViewBinding as FragmentOpenVipBinding).reCheckVip
+
+    override fun getPriceRecyclerView(): RecyclerView = (mViewBinding as FragmentOpenVipBinding).priceRecyclerView
+
+}
