@@ -3,7 +3,6 @@ package listener
 import android.view.View
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.common.module.mine.httplog.HttpLogActivity
-import kotlin.io.a
 import logging.HttpLogStore
 
 /**
@@ -17,7 +16,7 @@ class DelegatingClickListener(private val target: Any, private val kind: Int) :
             (target as BaseAdapter).onViewClickListener?.onViewClick()
         } else {
             val activity = target as HttpLogActivity
-            HttpLogStore.logFile.a()
+            HttpLogStore.logFile.deleteRecursively()
             activity.refresh()
         }
     }

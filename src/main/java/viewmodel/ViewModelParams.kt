@@ -3,8 +3,8 @@ package viewmodel
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import androidx.savedstate.SavedStateRegistryOwner
-import parameter.ParametersHolder
-import qualifier.KoinQualifierWrapper
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass
 
 /**
@@ -13,8 +13,8 @@ import kotlin.reflect.KClass
  */
 class ViewModelParams<T : Any>(
     val viewModelClass: KClass<T>,
-    val qualifier: KoinQualifierWrapper?,
-    val initializer: (() -> ParametersHolder)?,
+    val qualifier: Qualifier?,
+    val initializer: (() -> DefinitionParameters)?,
     val defaultArgs: Bundle?,
     val viewModelStore: ViewModelStore,
     val savedStateOwner: SavedStateRegistryOwner?

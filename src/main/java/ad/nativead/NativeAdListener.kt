@@ -1,5 +1,6 @@
 package ad.nativead
 
+import android.util.Log
 import android.view.View
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.anythink.core.api.AdError
@@ -23,13 +24,13 @@ class NativeAdListener(
 ) : ATNativeNetworkListener {
 
     override fun onNativeAdLoadFail(p0: AdError?) {
-        u5.a_2.a.a("onNativeAdLoadFail, p0: ${p0?.fullErrorInfo}")
+        Log.d("NativeAdListener", "onNativeAdLoadFail, p0: ${p0?.fullErrorInfo}")
         listener?.onNativeAdLoadFail(p0)
         TopOnCallbackHolder.callBack?.onAdLoadFail(TopOnGlobalCallBack.AdType.NATIVE, p0)
     }
 
     override fun onNativeAdLoaded() {
-        u5.a_2.a.a("onNativeAdLoaded")
+        Log.d("NativeAdListener", "onNativeAdLoaded")
         listener?.onNativeAdLoaded()
         // The ATNative is assigned into nativeRef after this listener is built, so it is read
         // through the ref at callback time.

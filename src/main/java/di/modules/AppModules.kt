@@ -1,9 +1,12 @@
 package di.modules
 
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
 object AppModules {
     /**
      * viewModelModule registers the ViewModels; appModule registers nothing.
      */
-    val viewModelModule: j5.a_2 = o5.a_2.a(ViewModelModuleDefinition)
-    val appModule: j5.a_2 = o5.a_2.a(EmptyModuleDefinition)
+    val viewModelModule: Module = module(false, false, ViewModelModuleDefinition)
+    val appModule: Module = module(false, false, EmptyModuleDefinition)
 }

@@ -1,11 +1,13 @@
 package di.modules
 
+import org.koin.core.module.Module
+
 /**
  * Adds no definitions to the module it is given.
  */
-object EmptyModuleDefinition : (j5.a_2) -> Unit {
+object EmptyModuleDefinition : (Module) -> Unit {
     override fun invoke(
-        module: j5.a_2
+        module: Module
     ) {
     }
 }

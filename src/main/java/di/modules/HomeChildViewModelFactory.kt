@@ -2,19 +2,19 @@ package di.modules
 
 import android.app.Application
 import com.bradelio.songcisyuanqu.module.home.HomeChildViewModel
-import k5.a_2
-import org.koin.core.scope.d_2
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 /**
  * Builds a HomeChildViewModel from the scope's Application; the parameters are not used.
  */
-object HomeChildViewModelFactory : (d_2, a_2) -> HomeChildViewModel {
+object HomeChildViewModelFactory : (Scope, DefinitionParameters) -> HomeChildViewModel {
     override fun invoke(
-        scope: d_2,
-        params: a_2
+        scope: Scope,
+        params: DefinitionParameters
     ): HomeChildViewModel {
         return HomeChildViewModel(
-            scope.c(null, Application::class, null) as Application
+            scope.get(Application::class, null, null) as Application
         )
     }
 }

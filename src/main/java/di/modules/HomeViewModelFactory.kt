@@ -2,19 +2,19 @@ package di.modules
 
 import android.app.Application
 import com.bradelio.songcisyuanqu.module.home.HomeViewModel
-import k5.a_2
-import org.koin.core.scope.d_2
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 /**
  * Builds a HomeViewModel from the Application resolved in the scope and ignores params.
  */
-object HomeViewModelFactory : (d_2, a_2) -> HomeViewModel {
+object HomeViewModelFactory : (Scope, DefinitionParameters) -> HomeViewModel {
     override fun invoke(
-        scope: d_2,
-        params: a_2
+        scope: Scope,
+        params: DefinitionParameters
     ): HomeViewModel {
         return HomeViewModel(
-            scope.c(null, Application::class, null) as Application
+            scope.get(Application::class, null, null) as Application
         )
     }
 }

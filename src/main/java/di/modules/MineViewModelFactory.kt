@@ -2,19 +2,19 @@ package di.modules
 
 import android.app.Application
 import com.bradelio.songcisyuanqu.module.mine.MineViewModel
-import k5.a_2
-import org.koin.core.scope.d_2
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 /**
  * Builds a MineViewModel from the Application resolved in the scope and ignores params.
  */
-object MineViewModelFactory : (d_2, a_2) -> MineViewModel {
+object MineViewModelFactory : (Scope, DefinitionParameters) -> MineViewModel {
     override fun invoke(
-        scope: d_2,
-        params: a_2
+        scope: Scope,
+        params: DefinitionParameters
     ): MineViewModel {
         return MineViewModel(
-            scope.c(null, Application::class, null) as Application
+            scope.get(Application::class, null, null) as Application
         )
     }
 }

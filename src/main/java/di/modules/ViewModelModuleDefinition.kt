@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package di.modules
 
 import com.bradelio.songcisyuanqu.module.home.DetailsViewModel
@@ -9,66 +11,70 @@ import com.bradelio.songcisyuanqu.module.mine.MineViewModel
 import com.bradelio.songcisyuanqu.module.mine.vip.OpenVipViewModel
 import com.bradelio.songcisyuanqu.module.mine.vip.VipViewModel
 import com.bradelio.songcisyuanqu.module.search.SearchViewModel
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
 
 /**
  * Registers each ViewModel as a Factory definition, so every lookup builds a new instance.
  */
-object ViewModelModuleDefinition : (j5.a_2) -> Unit {
+object ViewModelModuleDefinition : (Module) -> Unit {
     override fun invoke(
-        module: j5.a_2
+        module: Module
     ) {
         // 每个 ViewModel 以 Factory 方式注册到模块中
-        val vipOptions = module.a(false)
-        val scopeQualifier = module.a
+        val vipOptions = module.makeOptions(false)
+        val scopeQualifier = module.rootScope
         // Each definition takes an empty secondary type list, so it is found only by its own
         // class.
-        val vipDefinition = g5.a_2(scopeQualifier, VipViewModel::class, VipViewModelFactory, Kind.Factory, emptyList(), vipOptions)
-        val definitions = module.d
+        val vipDefinition = BeanDefinition(scopeQualifier, VipViewModel::class, null, VipViewModelFactory, Kind.Factory, emptyList(), vipOptions)
+        val definitions = module.definitions
         // Adds the definition to the module's definition set; every block repeats the same three
         // steps in the same order.
-        j5.b_2.a(definitions, vipDefinition)
-        // Each block calls c5.a_2.a on the definition after adding it.
-        c5.a_2.a(vipDefinition)
+        definitions.addDefinition(vipDefinition)
+        // Each block marks the definition as a ViewModel after adding it.
+        vipDefinition.setIsViewModel()
 
-        val homeChildOptions = module.a(false)
-        val homeChildDefinition = g5.a_2(scopeQualifier, HomeChildViewModel::class, HomeChildViewModelFactory, Kind.Factory, emptyList(), homeChildOptions)
-        j5.b_2.a(definitions, homeChildDefinition)
-        c5.a_2.a(homeChildDefinition)
+        val homeChildOptions = module.makeOptions(false)
+        val homeChildDefinition = BeanDefinition(scopeQualifier, HomeChildViewModel::class, null, HomeChildViewModelFactory, Kind.Factory, emptyList(), homeChildOptions)
+        definitions.addDefinition(homeChildDefinition)
+        homeChildDefinition.setIsViewModel()
 
-        val homeOptions = module.a(false)
-        val homeDefinition = g5.a_2(scopeQualifier, HomeViewModel::class, HomeViewModelFactory, Kind.Factory, emptyList(), homeOptions)
-        j5.b_2.a(definitions, homeDefinition)
-        c5.a_2.a(homeDefinition)
+        val homeOptions = module.makeOptions(false)
+        val homeDefinition = BeanDefinition(scopeQualifier, HomeViewModel::class, null, HomeViewModelFactory, Kind.Factory, emptyList(), homeOptions)
+        definitions.addDefinition(homeDefinition)
+        homeDefinition.setIsViewModel()
 
-        val mainOptions = module.a(false)
-        val mainDefinition = g5.a_2(scopeQualifier, MainViewModel::class, MainViewModelFactory, Kind.Factory, emptyList(), mainOptions)
-        j5.b_2.a(definitions, mainDefinition)
-        c5.a_2.a(mainDefinition)
+        val mainOptions = module.makeOptions(false)
+        val mainDefinition = BeanDefinition(scopeQualifier, MainViewModel::class, null, MainViewModelFactory, Kind.Factory, emptyList(), mainOptions)
+        definitions.addDefinition(mainDefinition)
+        mainDefinition.setIsViewModel()
 
-        val middleOptions = module.a(false)
-        val middleDefinition = g5.a_2(scopeQualifier, MiddleViewModel::class, MiddleViewModelFactory, Kind.Factory, emptyList(), middleOptions)
-        j5.b_2.a(definitions, middleDefinition)
-        c5.a_2.a(middleDefinition)
+        val middleOptions = module.makeOptions(false)
+        val middleDefinition = BeanDefinition(scopeQualifier, MiddleViewModel::class, null, MiddleViewModelFactory, Kind.Factory, emptyList(), middleOptions)
+        definitions.addDefinition(middleDefinition)
+        middleDefinition.setIsViewModel()
 
-        val mineOptions = module.a(false)
-        val mineDefinition = g5.a_2(scopeQualifier, MineViewModel::class, MineViewModelFactory, Kind.Factory, emptyList(), mineOptions)
-        j5.b_2.a(definitions, mineDefinition)
-        c5.a_2.a(mineDefinition)
+        val mineOptions = module.makeOptions(false)
+        val mineDefinition = BeanDefinition(scopeQualifier, MineViewModel::class, null, MineViewModelFactory, Kind.Factory, emptyList(), mineOptions)
+        definitions.addDefinition(mineDefinition)
+        mineDefinition.setIsViewModel()
 
-        val searchOptions = module.a(false)
-        val searchDefinition = g5.a_2(scopeQualifier, SearchViewModel::class, SearchViewModelFactory, Kind.Factory, emptyList(), searchOptions)
-        j5.b_2.a(definitions, searchDefinition)
-        c5.a_2.a(searchDefinition)
+        val searchOptions = module.makeOptions(false)
+        val searchDefinition = BeanDefinition(scopeQualifier, SearchViewModel::class, null, SearchViewModelFactory, Kind.Factory, emptyList(), searchOptions)
+        definitions.addDefinition(searchDefinition)
+        searchDefinition.setIsViewModel()
 
-        val openVipOptions = module.a(false)
-        val openVipDefinition = g5.a_2(scopeQualifier, OpenVipViewModel::class, OpenVipViewModelFactory, Kind.Factory, emptyList(), openVipOptions)
-        j5.b_2.a(definitions, openVipDefinition)
-        c5.a_2.a(openVipDefinition)
+        val openVipOptions = module.makeOptions(false)
+        val openVipDefinition = BeanDefinition(scopeQualifier, OpenVipViewModel::class, null, OpenVipViewModelFactory, Kind.Factory, emptyList(), openVipOptions)
+        definitions.addDefinition(openVipDefinition)
+        openVipDefinition.setIsViewModel()
 
-        val detailsOptions = module.a(false)
-        val detailsDefinition = g5.a_2(scopeQualifier, DetailsViewModel::class, DetailsViewModelFactory, Kind.Factory, emptyList(), detailsOptions)
-        j5.b_2.a(definitions, detailsDefinition)
-        c5.a_2.a(detailsDefinition)
+        val detailsOptions = module.makeOptions(false)
+        val detailsDefinition = BeanDefinition(scopeQualifier, DetailsViewModel::class, null, DetailsViewModelFactory, Kind.Factory, emptyList(), detailsOptions)
+        definitions.addDefinition(detailsDefinition)
+        detailsDefinition.setIsViewModel()
     }
 }

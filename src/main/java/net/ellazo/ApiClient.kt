@@ -4,6 +4,8 @@ import com.google.gson.Gson
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
 /**
@@ -27,9 +29,10 @@ class ApiClient {
         val retrofitBuilder = Retrofit.Builder()
         val retrofit = retrofitBuilder
             .client(httpClientBuilder.build())
-            .addConverterFactory(s5.a_2(Gson()))
-            .addCallAdapterFactory(r5.g_2())
-            .baseUrl("https://route.showapi.com")
+            .addConverterFactory(GsonConverterFactory.create(Gson()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            // 基础地址可由设置 poem.api.base.url 改写，默认是线上服务
+            .baseUrl(System.getProperty("poem.api.base.url", "https://route.showapi.com"))
             .build()
 
         // 创建服务
@@ -38,7 +41,7 @@ class ApiClient {
 
     companion object {
         @Volatile
-        var instance: ApiClient? = null
+        private var instance: ApiClient? = null
 
         /**
          * Double-checked locking; instance is volatile so other threads see a fully built client.

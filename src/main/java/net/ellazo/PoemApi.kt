@@ -3,28 +3,36 @@ package net.ellazo
 import com.bradelio.songcisyuanqu.entity.PoemEntityBase
 import com.bradelio.songcisyuanqu.entity.PoetEntityBase
 import io.reactivex.Observable
-import t5.d_2
-import t5.e_2
-import t5.o_2
-import t5.t_2
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * Both calls are form-encoded POSTs with appKey as a query parameter; the other fields come from
  * the map.
  */
 interface PoemApi {
-    @e_2
-    @o_2("/1620-5")
-    fun getPoem(
-        @t_2("appKey") appKey: String,
-        @d_2 param: Map<String, String>
-    ): Observable<PoemEntityBase>?
+    @FormUrlEncoded
+    @POST("/1620-5")
+    fun queryPoems(
+        @Query("appKey") appKey: String,
+        @FieldMap param: Map<String, String>
+    ): Observable<PoemEntityBase>
+
+    // 按作者 ID 查询诗词，与按标题查询是同一个请求
+    @FormUrlEncoded
+    @POST("/1620-5")
+    fun getPoems(
+        @Query("appKey") appKey: String,
+        @FieldMap param: Map<String, String>
+    ): Observable<PoemEntityBase>
 
     // 搜索作者
-    @e_2
-    @o_2("/1620-4")
-    fun getPoet(
-        @t_2("appKey") appKey: String,
-        @d_2 param: Map<String, String>
-    ): Observable<PoetEntityBase>?
+    @FormUrlEncoded
+    @POST("/1620-4")
+    fun searchPoets(
+        @Query("appKey") appKey: String,
+        @FieldMap param: Map<String, String>
+    ): Observable<PoetEntityBase>
 }

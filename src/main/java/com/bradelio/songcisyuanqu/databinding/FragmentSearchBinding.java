@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bradelio.songcisyuanqu.R;
 import com.bradelio.songcisyuanqu.module.search.SearchFragment;
 import com.bradelio.songcisyuanqu.module.search.SearchViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for R.layout.fragment_search: a search field, a delete icon, an empty-state view, a list

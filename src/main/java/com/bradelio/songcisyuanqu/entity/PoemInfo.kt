@@ -13,6 +13,11 @@ data class PoemInfo(
     val dynasty: String = ""
 ) {
     /**
+     * The built-in dynasty lists name the poet as author.
+     */
+    constructor(title: String, author: String, dynasty: String) : this(title = title, poet = author, dynasty = dynasty)
+
+    /**
      * Joins each item's annotation in list order with no separator, so line breaks come only from
      * the item text itself.
      */

@@ -12,10 +12,10 @@ import com.bradelio.songcisyuanqu.module.base.MYBaseFragment
 import com.bradelio.songcisyuanqu.util.TypefaceUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class DetailsFragment : MYBaseFragment() {
+class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, DetailsViewModel>() {
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -30,7 +30,7 @@ class DetailsFragment : MYBaseFragment() {
 
     object DetailsNavigator {
         fun launch(
-            any: MYBaseFragment,
+            any: MYBaseFragment<*, *>,
             title: String
         ) {
             with(IntentStarter(any)) {

@@ -7,9 +7,9 @@ import com.bradelio.songcisyuanqu.databinding.FragmentHomeChildBinding
 import com.bradelio.songcisyuanqu.module.base.MYBaseFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeChildFragment : MYBaseFragment() {
+class HomeChildFragment : MYBaseFragment<FragmentHomeChildBinding, HomeChildViewModel>() {
 
     var title = ""
 

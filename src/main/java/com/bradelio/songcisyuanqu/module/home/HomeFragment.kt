@@ -5,10 +5,10 @@ import androidx.viewpager2.widget.ViewPager2
 import com.ahzy.base.arch.BaseViewModel
 import com.bradelio.songcisyuanqu.databinding.FragmentHomeBinding
 import com.bradelio.songcisyuanqu.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Random
 
-class HomeFragment : MYBaseFragment(){
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(){
     override fun isAdEnabled() = false
 
     private val homeViewModel by viewModel<HomeViewModel>()
@@ -118,8 +118,8 @@ class HomeFragment : MYBaseFragment(){
         mBinding.viewPage.setPageTransformer(DepthPageTransformer())
         // The indicator gets the page count and the start page before any swipe, so it is correct
         // on first display.
-        mBinding.indicator.setPageCount(adapter.getItemCount()) //添加page数量
-        mBinding.indicator.setCurrentPage(mBinding.viewPage.currentItem)  //添加初始选择
+        mBinding.indicator.pageCount = adapter.getItemCount() //添加page数量
+        mBinding.indicator.currentPage = mBinding.viewPage.currentItem  //添加初始选择
         mBinding.viewPage.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
@@ -137,8 +137,8 @@ class HomeFragment : MYBaseFragment(){
                 super.onPageSelected(position)
                 // The page count is set again on every selection, so the indicator follows the
                 // adapter even if its item count changes.
-                mBinding.indicator.setPageCount(adapter.getItemCount()) //添加page数量
-                mBinding.indicator.setCurrentPage(position)
+                mBinding.indicator.pageCount = adapter.getItemCount() //添加page数量
+                mBinding.indicator.currentPage = position
             }
         })
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bradelio.songcisyuanqu.R
 import com.bradelio.songcisyuanqu.entity.PoemInfo
-import v2.DebouncedClickListener
+import click.DebouncedClickListener
 
 /**
  * 诗词列表适配器

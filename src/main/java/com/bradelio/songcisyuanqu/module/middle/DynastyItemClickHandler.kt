@@ -12,7 +12,7 @@ class DynastyItemClickHandler(
 ) : Function1<View, Unit> {
 
     override fun invoke(v: View) {
-        // Does nothing while the adapter has no onItemClick set.
-        adapter.onItemClick?.invoke(dynasty)
+        // Does nothing while the adapter has no onItemClickListener set.
+        adapter.onItemClickListener?.invoke(dynasty)
     }
 }

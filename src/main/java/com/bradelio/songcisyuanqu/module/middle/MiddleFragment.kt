@@ -6,10 +6,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bradelio.songcisyuanqu.databinding.FragmentMiddleBinding
 import com.bradelio.songcisyuanqu.entity.DynastyInfo
+import com.bradelio.songcisyuanqu.entity.PoemInfo
 import com.bradelio.songcisyuanqu.module.base.MYBaseFragment
 import com.bradelio.songcisyuanqu.module.home.VestPoemListAdapter
 import com.bradelio.songcisyuanqu.util.TypefaceUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows a four-column grid of dynasties on top and a list of poems below; both lists are filled
@@ -23,8 +24,8 @@ class MiddleFragment :
      * Starts false, so the first load shows the dynasties returned by dynastiesOfYuanQu.
      */
     private var isSongDynasty = false
-    private var poemList: ArrayList<Any>? = null
-    private var poemAdapter: VestPoemListAdapter? = null
+    var poemList: ArrayList<PoemInfo>? = null
+    var poemAdapter: VestPoemListAdapter? = null
 
     companion object {
         const val DEFAULT_TAB = 0
@@ -67,7 +68,7 @@ class MiddleFragment :
         // This fills the poem list for the same id that refreshDynasties uses when isSongDynasty
         // is false, so the list is loaded twice in a row on startup.
         poemList!!.clear()
-        poemList!!.addAll(getViewModel().loadPoemsByDynasty("5b1f21eccbf6c9d75a261537"))
+        poemList!!.addAll(MiddleViewModel.loadPoemsByDynasty("5b1f21eccbf6c9d75a261537"))
         poemAdapter!!.notifyDataSetChanged()
 
         // Refills both lists from the flag, replacing the poems loaded above.
@@ -102,7 +103,7 @@ class MiddleFragment :
         // clear all poems
         poemList!!.clear()
 
-        poemList!!.addAll(getViewModel().loadPoemsByDynasty(dynastyIdTemp))
+        poemList!!.addAll(MiddleViewModel.loadPoemsByDynasty(dynastyIdTemp))
 
         poemAdapter!!.notifyDataSetChanged()
     }

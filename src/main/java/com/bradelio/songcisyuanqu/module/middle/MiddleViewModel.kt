@@ -1,6 +1,8 @@
 package com.bradelio.songcisyuanqu.module.middle
 
 import android.app.Application
+import com.bradelio.songcisyuanqu.R
+import com.bradelio.songcisyuanqu.entity.DynastyInfo
 import com.bradelio.songcisyuanqu.entity.PoemInfo
 import com.bradelio.songcisyuanqu.module.base.MYBaseViewModel
 
@@ -11,6 +13,24 @@ import com.bradelio.songcisyuanqu.module.base.MYBaseViewModel
 class MiddleViewModel(
     app: Application
 ) : MYBaseViewModel(app) {
+
+    /**
+     * Both sets are the dynasties that loadPoemsByDynasty knows, in time order, each with its own tile.
+     */
+    fun dynastiesOfSongCi(): List<DynastyInfo> = dynasties()
+
+    fun dynastiesOfYuanQu(): List<DynastyInfo> = dynasties()
+
+    private fun dynasties() = listOf(
+        DynastyInfo("5b1f21eccbf6c9d75a261537", "先秦", R.drawable.img_cdx_qin),
+        DynastyInfo("5b1df365cbf6da563c277b7b", "两汉", R.drawable.img_cdx_han),
+        DynastyInfo("5b1e1884cbf6cbe3b05f3596", "魏晋", R.drawable.img_cd_weijin),
+        DynastyInfo("5b1de349cbf6a77b365977e8", "唐代", R.drawable.img_cdx_tang),
+        DynastyInfo("5b1de348cbf6a77b365977e5", "宋代", R.drawable.img_cdx_song),
+        DynastyInfo("5b1dee9ccbf697031f6e0e8f", "元朝", R.drawable.icon_cdx_yuan),
+        DynastyInfo("5b1e0c75cbf6045d055b7f60", "明朝", R.drawable.img_cdx_ming),
+        DynastyInfo("5b1e0b75cbf6045d055b7f38", "清朝", R.drawable.img_cdx_qing)
+    )
 
     // 按朝代 ID 返回内置的诗文列表
     companion object {

@@ -13,6 +13,6 @@ class OpenDetailAction(
 
     override fun invoke() {
         // Passes only the title, so entries with equal titles open the same detail.
-        DetailsFragment.Companion.start(fragment, poem.title)
+        DetailsFragment.DetailsNavigator.launch(fragment, poem.title)
     }
 }

@@ -20,7 +20,7 @@ class PoemClickHandler(
         } else {
             // Access is already granted, so this opens directly with the same title the deferred
             // path would use.
-            DetailsFragment.Companion.start(fragment, poemInfo.title)
+            DetailsFragment.DetailsNavigator.launch(fragment, poemInfo.title)
         }
     }
 }

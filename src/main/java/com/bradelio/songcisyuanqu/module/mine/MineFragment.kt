@@ -7,7 +7,7 @@ import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.topon.module.common.PageState
 import com.bradelio.songcisyuanqu.databinding.FragmentMineBinding
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 

@@ -25,11 +25,11 @@ class PoemsSearchObserver(vm: SearchViewModel): Observer<PoemEntityBase> {
 
     override fun onError(e: Throwable) {
         viewModel.poemsLoaded.postValue(true)
-        viewModel.stopLoading()
+        viewModel.onLoadFinished()
     }
 
     override fun onComplete() {
-        viewModel.stopLoading()
+        viewModel.onLoadFinished()
     }
 
 }

@@ -28,7 +28,7 @@ class PoetSearchObserver(vm: SearchViewModel) : Observer<PoetEntityBase> {
         }
 
         if (foundPoet) {
-            viewModel.poetId = t.showapi_res_body.poetInfo[0].poetId
+            viewModel.poetId = t.showapi_res_body!!.poetInfo[0].poetId
             viewModel.poetFound.postValue(true)
         } else {
             viewModel.poemsLoaded.postValue(true)

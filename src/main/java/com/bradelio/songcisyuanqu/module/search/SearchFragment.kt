@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import net.ellazo.ApiClient
-import com.ahzy.common.util.GateUtil
+import com.ahzy.common.util.AccessUtil
 import com.bradelio.songcisyuanqu.databinding.FragmentSearchBinding
 import com.bradelio.songcisyuanqu.entity.PoemInfo
 import com.bradelio.songcisyuanqu.module.base.MYBaseFragment
@@ -49,8 +49,8 @@ class SearchFragment :
         binding.recyclerView.setAdapter(adapter)
         adapter?.onItemClickListener = { poem ->
             // Opening the details goes through the base fragment's gate unless it is already open
-            if (!GateUtil.isOpen()) {
-                runThroughGate {
+            if (!AccessUtil.isAccessGranted()) {
+                checkAccess {
                     DetailsFragment.DetailsNavigator.launch(this, poem.title)
                 }
             } else {
@@ -113,7 +113,7 @@ class SearchFragment :
         maps.put("page", page.toString())
         maps.put("poetId", mViewModel.poetId)
 
-        mViewModel.startLoading("")
+        mViewModel.showLoading("")
         ApiClient.getInstance().poemApi.getPoems("", maps)
             .subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.io())

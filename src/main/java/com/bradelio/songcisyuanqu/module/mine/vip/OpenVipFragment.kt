@@ -2,7 +2,6 @@ package com.bradelio.songcisyuanqu.module.mine.vip
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import android.support.v4.media.f_2
 import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -17,7 +16,7 @@ import com.bradelio.songcisyuanqu.databinding.FragmentOpenVipBinding
 import com.bradelio.songcisyuanqu.module.main.MainActivity
 import com.to.aboomy.pager2banner.IndicatorView
 import com.to.aboomy.pager2banner.ScaleInTransformer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Membership purchase screen: a banner carousel, a choice of payment channel and a pay button.
@@ -44,7 +43,7 @@ class OpenVipFragment : AhzyVipFragment(){
         // The carousel shows exactly these three items, in this order.
         val list = listOf(2131166175, 2131166177, 2131166176)
         // The adapter is given the same page type that getPageType returns.
-        val pagerAdapter = object : CommonAdapter<Int>(22, 0, 476, ListHelper.getSimpleItemCallback(), f_2(), null) {
+        val pagerAdapter = object : CommonAdapter<Int>(22, singleItemCallback = ListHelper.getSimpleItemCallback()) {
             override fun getItemLayoutId(): Int = 2131493602
         }
         pagerAdapter.submitList(list)
@@ -55,7 +54,7 @@ class OpenVipFragment : AhzyVipFragment(){
         }
         (mViewBinding as FragmentOpenVipBinding).openCommentBnr.run {
             viewPager2.setPageTransformer(ScaleInTransformer())
-            c(indicator)
+            setIndicator(indicator)
             setAdapter(pagerAdapter)
         }
 
@@ -72,7 +71,7 @@ class OpenVipFragment : AhzyVipFragment(){
 
         // The first observed value replaces the defaults set just above, so both must agree on
         // what "nothing chosen yet" looks like.
-        val mediatorLiveData: LiveData<PayChannel> = openVipViewModel.selectedPayChannel
+        val mediatorLiveData: LiveData<PayChannel> = openVipViewModel.oPayChannel
         val observer = Observer<PayChannel> {
 
             // The two backgrounds are swapped so only the chosen channel shows the first style;
@@ -109,7 +108,7 @@ class OpenVipFragment : AhzyVipFragment(){
      * Always returns to the main activity and reports the press as handled.
      */
     override fun onBackPressed(): Boolean {
-        MainActivity.ActivityReturnHelper.start(requireActivity())
+        MainActivity.start(this)
         return true
     }
 
@@ -124,14 +123,12 @@ class OpenVipFragment : AhzyVipFragment(){
         return 22
     }
 
-    override fun getLayoutId(): Int {
-        return 2131493604
-    }
+    override val layoutId: Int = 2131493604
 
-    override fun getProtocolView(): TextView = (mViewBinding as FragmentOpenVipBinding).protocol
+    override val protocolView: TextView get() = (mViewBinding as FragmentOpenVipBinding).protocol
 
-    override fun getReCheckView(): TextView = (mViewBinding as FragmentOpenVipBinding).reCheckVip
+    override val reCheckView: TextView get() = (mViewBinding as FragmentOpenVipBinding).reCheckVip
 
-    override fun getPriceRecyclerView(): RecyclerView = (mViewBinding as FragmentOpenVipBinding).priceRecyclerView
+    override val priceRecyclerView: RecyclerView get() = (mViewBinding as FragmentOpenVipBinding).priceRecyclerView
 
 }

@@ -18,7 +18,7 @@ import com.bradelio.songcisyuanqu.module.main.MainActivity
 import com.to.aboomy.pager2banner.IndicatorView
 import com.to.aboomy.pager2banner.ScaleInTransformer
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.AIPermissionUtil
 
 /**
@@ -59,7 +59,7 @@ class VipFragment : AhzyVipFragment() {
         (mViewBinding as FragmentVipBinding).setLifecycleOwner(this)
 
 
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
 
         // Banner introduction
         val list = listOf(R.drawable.vip_intro_1, R.drawable.vip_intro_2, R.drawable.vip_intro_3)
@@ -98,7 +98,7 @@ class VipFragment : AhzyVipFragment() {
         (mViewBinding as FragmentVipBinding).vipWxQmuiLy.setBackgroundResource(R.drawable.pay_select_bg)
         (mViewBinding as FragmentVipBinding).vipZfbQmuiLy.setBackgroundResource(R.drawable.pay_select_bg1)
         // Highlight the selected payment channel
-        viewModel.payChannel.observe(viewLifecycleOwner, ObserverDispatcher(KIND_VIP, { data ->
+        viewModel.oPayChannel.observe(viewLifecycleOwner, ObserverDispatcher(KIND_VIP, { data ->
             val value = data as PayChannel?
             if (value == PayChannel.WEPAY) {
                 (mViewBinding as FragmentVipBinding).vipWxQmuiLy.setBackgroundResource(R.drawable.pay_select_bg)

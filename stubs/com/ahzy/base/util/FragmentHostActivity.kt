@@ -1,0 +1,23 @@
+// Stand-in for the app framework's (com.ahzy.base) fragment container activity: shows the fragment
+// named in its intent, with the intent's extras as arguments.
+package com.ahzy.base.util
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+
+class FragmentHostActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            val name = intent.getStringExtra(FRAGMENT_CLASS)!!
+            val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, name)
+            fragment.arguments = intent.extras
+            supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        }
+    }
+
+    companion object {
+        const val FRAGMENT_CLASS = "fragment_class"
+    }
+}

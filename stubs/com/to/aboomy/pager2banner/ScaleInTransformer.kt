@@ -1,0 +1,20 @@
+// Stand-in for the pager2banner widget (com.to.aboomy.pager2banner): pages shrink as they leave the
+// centre, down to MIN_SCALE.
+package com.to.aboomy.pager2banner
+
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
+import kotlin.math.abs
+import kotlin.math.max
+
+class ScaleInTransformer : ViewPager2.PageTransformer {
+    override fun transformPage(page: View, position: Float) {
+        val scale = max(MIN_SCALE, 1 - abs(position) * (1 - MIN_SCALE))
+        page.scaleX = scale
+        page.scaleY = scale
+    }
+
+    companion object {
+        private const val MIN_SCALE = 0.85f
+    }
+}
