@@ -1,9 +1,10 @@
 #!/usr/bin/env bash
 # Called by the pom (generate-sources): unpacks the aars that Maven copied into target/aars (their classes
 # into target/classes), mends the aapt2-only forms in their res, and runs Debian's aapt once to make the
-# resource apk and every R class, then tells Robolectric where they are.
+# resource apk and every R class, then tells Robolectric where they are. A jar still built against the
+# old support library is first rewritten to androidx by Jetify.java.
 set -euo pipefail
-base=$1 target=$2 framework=$3
+base=$1 target=$2 framework=$3 jetifier=$4
 classes=$target/classes rdir=$target/generated-sources/r
 mkdir -p "$classes" "$rdir" "$target/test-classes/com/android/tools"
 cd "$target/aars"
@@ -11,10 +12,13 @@ for a in *.aar; do
   d=${a%.aar}
   [ -d "$d" ] && continue
   unzip -qo "$a" -d "$d"
-  # The support library only lends refresh-layout-kernel its classes; androidx holds the same resources.
-  case $d in com.android.support.*) rm -rf "$d/res" ;; esac
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -qo "$j" -d "$classes" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/MANIFEST.MF'
+    [ -f "$j" ] || continue
+    if [[ $d != androidx.* ]] && grep -qa 'android/support/' <(unzip -p "$j"); then
+      java -cp "$jetifier" "$base/Jetify.java" "$j" "$j.androidx"
+      mv "$j.androidx" "$j"
+    fi
+    unzip -qo "$j" -d "$classes" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/MANIFEST.MF'
   done
   if [ -d "$d/res" ]; then
     find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
