@@ -7,10 +7,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -21,6 +19,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -28,7 +27,7 @@ import java.util.Map;
 
 public final class PoemService {
 
-    private static final Charset UTF8 = Charset.forName("UTF-8");
+    private static final Charset UTF8 = StandardCharsets.UTF_8;
     private static final int PAGE_SIZE = 20;
 
     private final HttpServer server;
@@ -46,14 +45,9 @@ public final class PoemService {
         JsonObject data = loadData();
         HttpServer server = HttpServer.create(
                 new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-        final PoemService service = new PoemService(server,
+        PoemService service = new PoemService(server,
                 objects(data.getAsJsonArray("poems")), objects(data.getAsJsonArray("poets")));
-        server.createContext("/", new HttpHandler() {
-            @Override
-            public void handle(HttpExchange exchange) throws IOException {
-                service.handle(exchange);
-            }
-        });
+        server.createContext("/", service::handle);
         server.start();
         return service;
     }
@@ -117,7 +111,7 @@ public final class PoemService {
             Map<String, String> params = new HashMap<String, String>();
             try {
                 parseForm(exchange.getRequestURI().getRawQuery(), params);
-                parseForm(new String(readAll(exchange.getRequestBody()), UTF8), params);
+                parseForm(new String(exchange.getRequestBody().readAllBytes(), UTF8), params);
             } catch (IllegalArgumentException e) {
                 send(exchange, 400, "text/plain; charset=utf-8", "Bad form encoding");
                 return;
@@ -247,16 +241,6 @@ public final class PoemService {
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(name, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        int n;
-        while ((n = in.read(buf)) != -1) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
     }
 
     private static void send(HttpExchange exchange, int status, String contentType, String text)

@@ -14,6 +14,7 @@ import com.bradelio.songcisyuanqu.module.mine.vip.VipFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
@@ -33,9 +34,15 @@ class MiddleTest : AppTest() {
         val main = launchMain()
         val binding = openMiddle(main)
         assertEquals(8, binding.recyclerView.adapter!!.itemCount)
+        val searchEntry = (binding.root as android.view.ViewGroup).getChildAt(0) as TextView
+        assertEquals("SourceHanSerifCN-Regular-1.otf", shadowOf(searchEntry.typeface).fontDescription.familyName)
         assertEquals("风赋 先秦·宋玉", poemRow(binding, 0))
 
-        binding.recyclerView.rowAt(3).performClick()
+        val tang = binding.recyclerView.rowAt(3)
+        assertEquals(R.drawable.img_cdx_tang, shadowOf(tang.findViewById<View>(R.id.imgDynasty).background).createdFromResId)
+        assertEquals(View.VISIBLE, tang.findViewById<View>(R.id.viewLine).visibility)
+        assertEquals(View.GONE, binding.recyclerView.rowAt(4).findViewById<View>(R.id.viewLine).visibility)
+        tang.performClick()
         assertEquals(10, binding.recyclerPoem.adapter!!.itemCount)
         assertEquals("小石潭记 唐代·柳宗元", poemRow(binding, 0))
         binding.recyclerView.rowAt(4).performClick()
