@@ -10,13 +10,12 @@ class DebouncedClickListener(
     private val intervalMillis: Long,
     private val action: (View) -> Unit
 ) : View.OnClickListener {
-    private var lastClickAt = 0L
-    private var clicked = false
+    // Starts a whole interval before time zero, so the first click always passes.
+    private var lastClickAt = -intervalMillis
 
     override fun onClick(view: View) {
         val now = SystemClock.uptimeMillis()
-        if (clicked && now - lastClickAt < intervalMillis) return
-        clicked = true
+        if (now - lastClickAt < intervalMillis) return
         lastClickAt = now
         action(view)
     }
