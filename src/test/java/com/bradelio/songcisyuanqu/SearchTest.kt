@@ -10,6 +10,7 @@ import com.bradelio.songcisyuanqu.module.home.DetailsFragment
 import com.bradelio.songcisyuanqu.module.main.MainActivity
 import com.bradelio.songcisyuanqu.module.search.SearchFragment
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,9 +47,14 @@ class SearchTest : AppTest() {
         waitFor("page 1") { binding.count() == 20 }
         assertTrue(binding.refreshLayout.loadMoreEnabled)
         assertTrue(binding.refreshLayout.autoLoadMore())
-        waitFor("page 2") { binding.count() > 20 }
+        waitFor("page 2") { binding.count() > 20 && binding.refreshLayout.state == RefreshState.None }
         assertEquals(2, search.page)
         assertFalse(binding.refreshLayout.loadMoreEnabled)
+        // the layout hears that each page has come in, so it refreshes and pages again
+        assertTrue(binding.refreshLayout.autoRefresh())
+        waitFor("page 1 again") { binding.count() == 20 && binding.refreshLayout.state == RefreshState.None }
+        assertTrue(binding.refreshLayout.autoLoadMore())
+        waitFor("page 2 again") { binding.count() > 20 }
 
         binding.search("李白")
         waitFor("李白's poems") { binding.count() in 1..19 }
@@ -69,14 +75,17 @@ class SearchTest : AppTest() {
     }
 
     @Test
-    fun anEmptyFieldOnlyAsksForInputAndAnUnknownPoetShowsNoData() {
+    fun anEmptyFieldOnlyAsksForInputAndAnUnknownPoetAfterAFoundOneShowsNoData() {
         val (search, binding) = openSearch()
         binding.search("")
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast())
         assertEquals("", search.getViewModel().poetId)
 
+        binding.search("苏轼")
+        waitFor("苏轼's poems") { binding.count() == 20 }
         binding.search("无名氏甲")
         waitFor("the no-data view") { binding.llNoneData.visibility == View.VISIBLE }
         assertEquals(View.GONE, binding.recyclerView.visibility)
+        assertEquals(0, binding.count())
     }
 }

@@ -16,6 +16,7 @@ class PoetSearchObserver(vm: SearchViewModel) : Observer<PoetEntityBase> {
     }
 
     override fun onError(e: Throwable) {
+        viewModel.poemInfos.clear()
         viewModel.poemsLoaded.postValue(true)
     }
 
@@ -31,6 +32,7 @@ class PoetSearchObserver(vm: SearchViewModel) : Observer<PoetEntityBase> {
             viewModel.poetId = t.showapi_res_body!!.poetInfo[0].poetId
             viewModel.poetFound.postValue(true)
         } else {
+            viewModel.poemInfos.clear()
             viewModel.poemsLoaded.postValue(true)
         }
     }

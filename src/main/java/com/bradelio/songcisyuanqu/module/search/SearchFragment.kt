@@ -84,6 +84,8 @@ class SearchFragment :
             .observe(this,
                 Observer<Boolean> { t ->
                     if (t) {
+                        binding.refreshLayout.finishRefresh()
+                        binding.refreshLayout.finishLoadMore()
                         if (resetPage) poems!!.clear()
                         poems!!.addAll(mViewModel.poemInfos)
                         adapter!!.notifyDataSetChanged()
