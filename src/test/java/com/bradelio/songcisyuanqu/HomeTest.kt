@@ -1,10 +1,14 @@
 package com.bradelio.songcisyuanqu
 
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bradelio.songcisyuanqu.databinding.FragmentHomeBinding
+import com.bradelio.songcisyuanqu.entity.PoemEntity
+import com.bradelio.songcisyuanqu.entity.PoemEntityBase
+import com.bradelio.songcisyuanqu.entity.PoemInfo
 import com.bradelio.songcisyuanqu.module.home.DetailsFragment
 import com.bradelio.songcisyuanqu.module.home.DepthPageTransformer
 import com.bradelio.songcisyuanqu.module.home.DetailsPoemObserver
@@ -20,6 +24,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.IOException
 
 class HomeTest : AppTest() {
@@ -86,8 +91,23 @@ class HomeTest : AppTest() {
         DetailsPoemObserver(details).onError(error)
         assertNull(details.loadingMessage.value)
         val search = SearchViewModel(app).apply { showLoading("") }
+        search.poemInfos.add(PoemInfo(title = "静夜思"))
         PoemsSearchObserver(search).onError(error)
         assertNull(search.loadingMessage.value)
         waitFor("the posted result") { search.poemsLoaded.value == true }
+        assertTrue(search.poemInfos.isEmpty())
+    }
+
+    @Test
+    fun anEmptyPoemResultPostsNoPoem() {
+        val app = RuntimeEnvironment.getApplication()
+        val empty = PoemEntityBase(PoemEntity("0", emptyList()))
+        val home = HomeChildViewModel(app)
+        HomeChildPoemObserver(home).onNext(empty)
+        val details = DetailsViewModel(app, Bundle())
+        DetailsPoemObserver(details).onNext(empty)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(home.poem.value)
+        assertNull(details.poem.value)
     }
 }

@@ -9,6 +9,7 @@ import com.ahzy.common.util.AccessUtil
 import com.bradelio.songcisyuanqu.databinding.FragmentMineBinding
 import com.bradelio.songcisyuanqu.databinding.FragmentOpenVipBinding
 import com.bradelio.songcisyuanqu.databinding.FragmentVipBinding
+import com.bradelio.songcisyuanqu.databinding.ItemBanner1Binding
 import com.bradelio.songcisyuanqu.databinding.ItemGoodBinding
 import com.bradelio.songcisyuanqu.module.main.MainActivity
 import com.bradelio.songcisyuanqu.module.mine.MineFragment
@@ -83,6 +84,12 @@ class VipTest : AppTest() {
         assertEquals(R.drawable.pay_select_bg1, bg(binding.vipWxQmuiLy))
         assertEquals(View.VISIBLE, binding.zfbPayIcon.visibility)
         assertEquals(View.GONE, binding.wxPayIcon.visibility)
+        val banner = DataBindingUtil.getBinding<ItemBanner1Binding>((binding.vipBanner.viewPager2.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).rowAt(0))!!
+        var tapped = false
+        banner.onItemClickListener = View.OnClickListener { tapped = true }
+        banner.executePendingBindings()
+        banner.img.performClick()
+        assertTrue(tapped)
 
         binding.onPay.performClick()
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())

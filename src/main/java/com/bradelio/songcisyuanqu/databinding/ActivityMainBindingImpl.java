@@ -25,7 +25,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // id of the tabContent frame
-        sViewsWithIds.put(2131297845, 1);
+        sViewsWithIds.put(R.id.tab_content, 1);
         sViewsWithIds.put(R.id.tabhost, 2);
         sViewsWithIds.put(android.R.id.tabcontent, 3);
     }

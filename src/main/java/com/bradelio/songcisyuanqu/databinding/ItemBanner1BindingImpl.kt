@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
 /**
- * Banner item binding. Dirty bits: 0x2 view model, 0x4 full rebind.
+ * Banner item binding. Dirty bits: 0x1 click listener, 0x2 view model, 0x4 full rebind.
  */
 class ItemBanner1BindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -60,12 +60,13 @@ class ItemBanner1BindingImpl private constructor(
         return variableSet
     }
 
-    /**
-     * Sets no dirty bit and requests no rebind, so this value is never applied to a view in
-     * executeBindings.
-     */
     override fun setOnItemClickListener(OnItemClickListener: View.OnClickListener?) {
         this.mOnItemClickListener = OnItemClickListener
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x1L
+        }
+        notifyPropertyChanged(16)
+        super.requestRebind()
     }
 
     /**
@@ -87,12 +88,16 @@ class ItemBanner1BindingImpl private constructor(
             mDirtyFlags = 0
         }
         val viewModel = mViewModel
+        val onItemClickListener = mOnItemClickListener
         var viewModelECVar0 = 0
         // 0x6 is view model or full rebind. safeUnbox turns a null id into 0, which is passed to
         // setBackgroundResource.
         if (dirtyFlags and 0x6L != 0L) {
             viewModelECVar0 = ViewDataBinding.safeUnbox(viewModel)
             img.setBackgroundResource(viewModelECVar0)
+        }
+        if (dirtyFlags and 0x5L != 0L) {
+            img.setOnClickListener(onItemClickListener)
         }
     }
 

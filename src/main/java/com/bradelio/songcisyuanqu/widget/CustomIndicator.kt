@@ -33,14 +33,14 @@ class CustomIndicator(context: Context?, attrs: AttributeSet?) : View(context, a
     }
 
     /**
-     * Dots are drawn left to right from x = 0, one per page, all centred at a tenth of the view
+     * Dots are drawn left to right from x = 0, one per page, all centred at half the view
      * height; with size 20 and spacing 20, dot i is centred at 10 + 40 * i.
      */
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         var startX = 0
-        val startY = height / 10
+        val startY = height / 2
         for (i in 0 until pageCount) {
             // The inactive colour is the active colour with alpha 0x80, so the other dots show at
             // about half opacity.

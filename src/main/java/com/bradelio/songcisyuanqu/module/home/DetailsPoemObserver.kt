@@ -11,12 +11,12 @@ class DetailsPoemObserver (private val viewModel: DetailsViewModel):Observer<Poe
     }
 
     /**
-     * Only the first poem of the result is posted; a null body or list posts nothing, and an empty
-     * list throws.
+     * Only the first poem of the result is posted; a null body, a null list or an empty list
+     * posts nothing.
      */
     override fun onNext(t: PoemEntityBase) {
-        t.showapi_res_body?.poemInfo?.let {
-            (viewModel.poem as MutableLiveData).postValue(it[0])
+        t.showapi_res_body?.poemInfo?.firstOrNull()?.let {
+            (viewModel.poem as MutableLiveData).postValue(it)
         }
     }
 

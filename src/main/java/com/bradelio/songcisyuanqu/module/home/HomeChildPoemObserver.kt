@@ -10,11 +10,11 @@ class HomeChildPoemObserver(private val viewModel: HomeChildViewModel) : Observe
     }
 
     /**
-     * Only the first poem is posted; a null body posts nothing, and an empty list throws.
+     * Only the first poem is posted; a null body posts nothing, nor does an empty list.
      */
     override fun onNext(t: PoemEntityBase) {
-        t.showapi_res_body?.poemInfo?.let {
-            (viewModel.poem as MutableLiveData).postValue(it[0])
+        t.showapi_res_body?.poemInfo?.firstOrNull()?.let {
+            (viewModel.poem as MutableLiveData).postValue(it)
         }
     }
 

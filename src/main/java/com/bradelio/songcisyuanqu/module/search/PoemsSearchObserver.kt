@@ -24,6 +24,7 @@ class PoemsSearchObserver(vm: SearchViewModel): Observer<PoemEntityBase> {
     }
 
     override fun onError(e: Throwable) {
+        viewModel.poemInfos.clear()
         viewModel.poemsLoaded.postValue(true)
         viewModel.onLoadFinished()
     }
