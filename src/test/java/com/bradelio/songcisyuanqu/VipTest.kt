@@ -48,13 +48,13 @@ class VipTest : AppTest() {
         val (main, binding) = openFromMine()
         assertEquals(3, binding.openCommentBnr.viewPager2.adapter!!.itemCount)
         binding.openZfbQmuiLy.performClick()
-        waitFor("Alipay") { bg(binding.openZfbQmuiLy) == 0x7f070483 }
-        assertEquals(0x7f070484, bg(binding.openWxQmuiLy))
+        waitFor("Alipay") { bg(binding.openZfbQmuiLy) == R.drawable.vip_pay_bg_s }
+        assertEquals(R.drawable.vip_pay_bg_un, bg(binding.openWxQmuiLy))
         assertEquals(View.VISIBLE, binding.zfbPay.visibility)
         assertEquals(View.GONE, binding.wxPay.visibility)
         binding.openWxQmuiLy.performClick()
-        waitFor("WeChat") { bg(binding.openWxQmuiLy) == 0x7f070483 }
-        assertEquals(0x7f070484, bg(binding.openZfbQmuiLy))
+        waitFor("WeChat") { bg(binding.openWxQmuiLy) == R.drawable.vip_pay_bg_s }
+        assertEquals(R.drawable.vip_pay_bg_un, bg(binding.openZfbQmuiLy))
         assertEquals(View.VISIBLE, binding.wxPay.visibility)
 
         val good = goodAt(binding.priceRecyclerView, 1)

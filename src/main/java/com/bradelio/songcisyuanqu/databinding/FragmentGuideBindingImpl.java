@@ -20,7 +20,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // id of the guide pager
-        sViewsWithIds.put(2131296826, 1);
+        sViewsWithIds.put(R.id.guide_pager, 1);
         sViewsWithIds.put(R.id.next, 2);
     }
     // views

@@ -21,7 +21,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // id of the viewPage pager
-        sViewsWithIds.put(2131298476, 1);
+        sViewsWithIds.put(R.id.view_page, 1);
         sViewsWithIds.put(R.id.indicator, 2);
     }
     // views

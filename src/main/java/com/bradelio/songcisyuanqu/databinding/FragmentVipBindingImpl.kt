@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.bradelio.songcisyuanqu.BR
+import com.bradelio.songcisyuanqu.R
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
@@ -276,21 +277,20 @@ class FragmentVipBindingImpl private constructor(
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
 
         /**
-         * Maps layout view ids to slots 9 to 16 in the 17-slot bindings array. The ids are
-         * compiled resource values and must stay in step with the layout.
+         * Maps layout view ids to slots 9 to 16 in the 17-slot bindings array.
          */
         private val sViewsWithIds: SparseIntArray
 
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131298486, 9)
-            sViewsWithIds.put(2131298485, 10)
-            sViewsWithIds.put(2131298487, 11)
-            sViewsWithIds.put(2131297692, 12)
-            sViewsWithIds.put(2131298506, 13)
-            sViewsWithIds.put(2131298515, 14)
-            sViewsWithIds.put(2131297698, 15)
-            sViewsWithIds.put(2131297730, 16)
+            sViewsWithIds.put(R.id.vip_banner, 9)
+            sViewsWithIds.put(R.id.vip_back, 10)
+            sViewsWithIds.put(R.id.vip_hint, 11)
+            sViewsWithIds.put(R.id.price_recycler_view, 12)
+            sViewsWithIds.put(R.id.wx_pay, 13)
+            sViewsWithIds.put(R.id.zfb_pay, 14)
+            sViewsWithIds.put(R.id.protocol, 15)
+            sViewsWithIds.put(R.id.re_check_vip, 16)
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import com.bradelio.songcisyuanqu.BR
+import com.bradelio.songcisyuanqu.R
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import com.ahzy.common.data.bean.GoodInfo
@@ -145,8 +146,8 @@ class ItemGoodBindingImpl private constructor(
             priceColor = Color.parseColor("#F44633")
             viewModelDrawableL3 = AppCompatResources.getDrawable(
                 mboundView1.context,
-                if (viewModelSelectGet) 2131166328
-                else 2131166329
+                if (viewModelSelectGet) R.drawable.vip_down
+                else R.drawable.vip_good_n_bg
             )
             originalPriceColor = Color.parseColor("#000000")
             // 0x6 means view model or full rebind. This nested test sits inside the 0x7 block; 0x6

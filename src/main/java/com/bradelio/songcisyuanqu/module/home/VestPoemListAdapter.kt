@@ -34,7 +34,7 @@ class VestPoemListAdapter(
         viewType: Int
     ): PoemViewHolder {
         val itemView =
-            LayoutInflater.from(context).inflate(2131493601, parent, false)
+            LayoutInflater.from(context).inflate(R.layout.item_vest_poem, parent, false)
         return PoemViewHolder(itemView)
     }
 

@@ -24,7 +24,7 @@ class MiddleTopListAdapter(context: FragmentActivity, private val source: List<D
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view = LayoutInflater.from(context).inflate(2131493606, parent, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.item_middle_top, parent, false)
         return PoemViewHolder(view)
     }
 

@@ -12,6 +12,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.bradelio.songcisyuanqu.R
 import com.bradelio.songcisyuanqu.databinding.FragmentOpenVipBinding
 import com.bradelio.songcisyuanqu.module.main.MainActivity
 import com.to.aboomy.pager2banner.IndicatorView
@@ -41,10 +42,10 @@ class OpenVipFragment : AhzyVipFragment(){
         }
 
         // The carousel shows exactly these three items, in this order.
-        val list = listOf(2131166175, 2131166177, 2131166176)
+        val list = listOf(R.drawable.mine_comment_one, R.drawable.mine_comment_two, R.drawable.mine_comment_three)
         // The adapter is given the same page type that getPageType returns.
         val pagerAdapter = object : CommonAdapter<Int>(22, singleItemCallback = ListHelper.getSimpleItemCallback()) {
-            override fun getItemLayoutId(): Int = 2131493602
+            override fun getItemLayoutId(): Int = R.layout.item_banner1
         }
         pagerAdapter.submitList(list)
         val indicator = IndicatorView(requireContext(), null).apply {
@@ -66,8 +67,8 @@ class OpenVipFragment : AhzyVipFragment(){
             price
         }
 
-        (mViewBinding as FragmentOpenVipBinding).openWxQmuiLy.setBackgroundResource(2131166339)
-        (mViewBinding as FragmentOpenVipBinding).openZfbQmuiLy.setBackgroundResource(2131166340)
+        (mViewBinding as FragmentOpenVipBinding).openWxQmuiLy.setBackgroundResource(R.drawable.vip_pay_bg_s)
+        (mViewBinding as FragmentOpenVipBinding).openZfbQmuiLy.setBackgroundResource(R.drawable.vip_pay_bg_un)
 
         // The first observed value replaces the defaults set just above, so both must agree on
         // what "nothing chosen yet" looks like.
@@ -77,12 +78,12 @@ class OpenVipFragment : AhzyVipFragment(){
             // The two backgrounds are swapped so only the chosen channel shows the first style;
             // any other channel leaves the current backgrounds unchanged.
             if (it ==PayChannel.WEPAY){
-                (mViewBinding as FragmentOpenVipBinding).openWxQmuiLy.setBackgroundResource(2131166339)
-                (mViewBinding as FragmentOpenVipBinding).openZfbQmuiLy.setBackgroundResource(2131166340)
+                (mViewBinding as FragmentOpenVipBinding).openWxQmuiLy.setBackgroundResource(R.drawable.vip_pay_bg_s)
+                (mViewBinding as FragmentOpenVipBinding).openZfbQmuiLy.setBackgroundResource(R.drawable.vip_pay_bg_un)
             }
             else if (it ==PayChannel.ALIPAY){
-                (mViewBinding as FragmentOpenVipBinding).openWxQmuiLy.setBackgroundResource(2131166340)
-                (mViewBinding as FragmentOpenVipBinding).openZfbQmuiLy.setBackgroundResource(2131166339)
+                (mViewBinding as FragmentOpenVipBinding).openWxQmuiLy.setBackgroundResource(R.drawable.vip_pay_bg_un)
+                (mViewBinding as FragmentOpenVipBinding).openZfbQmuiLy.setBackgroundResource(R.drawable.vip_pay_bg_s)
             }
 
         }
@@ -123,7 +124,7 @@ class OpenVipFragment : AhzyVipFragment(){
         return 22
     }
 
-    override val layoutId: Int = 2131493604
+    override val layoutId: Int = R.layout.fragment_open_vip
 
     override val protocolView: TextView get() = (mViewBinding as FragmentOpenVipBinding).protocol
 
