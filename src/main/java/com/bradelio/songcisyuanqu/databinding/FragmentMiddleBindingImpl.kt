@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.bradelio.songcisyuanqu.BR
 import com.bradelio.songcisyuanqu.R
 import com.bradelio.songcisyuanqu.module.middle.MiddleFragment
 import com.bradelio.songcisyuanqu.module.middle.MiddleViewModel
@@ -67,9 +68,9 @@ class FragmentMiddleBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MiddleFragment?)
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MiddleViewModel?)
         } else {
             variableSet = false

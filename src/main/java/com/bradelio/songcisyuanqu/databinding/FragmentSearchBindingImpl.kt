@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.bradelio.songcisyuanqu.BR
 import com.bradelio.songcisyuanqu.R
 import com.bradelio.songcisyuanqu.module.search.SearchFragment
 import com.bradelio.songcisyuanqu.module.search.SearchViewModel
@@ -67,9 +68,9 @@ class FragmentSearchBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SearchFragment?)
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as SearchViewModel?)
         } else {
             variableSet = false

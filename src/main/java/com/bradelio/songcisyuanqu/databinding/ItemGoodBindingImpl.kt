@@ -1,6 +1,7 @@
 package com.bradelio.songcisyuanqu.databinding
 
 import android.graphics.Color
+import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -95,7 +96,7 @@ class ItemGoodBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             variableSet = false
@@ -108,7 +109,7 @@ class ItemGoodBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -188,11 +189,11 @@ class ItemGoodBindingImpl private constructor(
             VisibilityBindings.setVisible(mboundView7, angleCopyVisible)
             TextViewBindingAdapter.setText(mboundView8, angleCopyText)
         }
-        // Runs only on a full rebind. 16 is Paint.STRIKE_THRU_TEXT_FLAG. Assigning the flags
-        // replaces every other paint flag, such as anti-aliasing.
+        // Runs only on a full rebind. Assigning the flags replaces every other paint flag, such as
+        // anti-aliasing.
         if (dirtyFlags and 0x4L != 0L) {
             // strike through the original price
-            mboundView6.paint.flags = 16
+            mboundView6.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 

@@ -12,6 +12,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.bradelio.songcisyuanqu.BR
 import com.bradelio.songcisyuanqu.R
 import com.bradelio.songcisyuanqu.databinding.FragmentOpenVipBinding
 import com.bradelio.songcisyuanqu.module.main.MainActivity
@@ -43,8 +44,8 @@ class OpenVipFragment : AhzyVipFragment(){
 
         // The carousel shows exactly these three items, in this order.
         val list = listOf(R.drawable.mine_comment_one, R.drawable.mine_comment_two, R.drawable.mine_comment_three)
-        // The adapter is given the same page type that getPageType returns.
-        val pagerAdapter = object : CommonAdapter<Int>(22, singleItemCallback = ListHelper.getSimpleItemCallback()) {
+        // Each drawable id is bound to its row's viewModel variable.
+        val pagerAdapter = object : CommonAdapter<Int>(BR.viewModel, singleItemCallback = ListHelper.getSimpleItemCallback()) {
             override fun getItemLayoutId(): Int = R.layout.item_banner1
         }
         pagerAdapter.submitList(list)
@@ -118,7 +119,7 @@ class OpenVipFragment : AhzyVipFragment(){
     }
 
     /**
-     * Must match the page type passed to the carousel adapter.
+     * The same page type as VipFragment's.
      */
     override fun getPageType(): Int {
         return 22

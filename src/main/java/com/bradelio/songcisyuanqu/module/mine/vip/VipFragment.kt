@@ -12,6 +12,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.bradelio.songcisyuanqu.BR
 import com.bradelio.songcisyuanqu.R
 import com.bradelio.songcisyuanqu.databinding.FragmentVipBinding
 import com.bradelio.songcisyuanqu.module.main.MainActivity
@@ -66,7 +67,7 @@ class VipFragment : AhzyVipFragment() {
         // Backs the banner with a fixed list of three drawables; the item layout gets each
         // drawable id as its item.
         val adapter = object : CommonAdapter<Int>(
-            22,
+            BR.viewModel,
             singleItemCallback = ListHelper.getSimpleItemCallback()
         ) {
             override fun getItemLayoutId() = R.layout.item_vip_banner
