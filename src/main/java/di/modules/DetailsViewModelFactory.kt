@@ -15,7 +15,7 @@ object DetailsViewModelFactory : (Scope, DefinitionParameters) -> DetailsViewMod
         params: DefinitionParameters
     ): DetailsViewModel {
         return DetailsViewModel(
-            scope.get(Application::class, null, null) as Application,
+            scope.get(Application::class, null, null),
             params.get<Bundle>(0)
         )
     }

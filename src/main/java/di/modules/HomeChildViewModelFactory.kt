@@ -14,7 +14,7 @@ object HomeChildViewModelFactory : (Scope, DefinitionParameters) -> HomeChildVie
         params: DefinitionParameters
     ): HomeChildViewModel {
         return HomeChildViewModel(
-            scope.get(Application::class, null, null) as Application
+            scope.get(Application::class, null, null)
         )
     }
 }

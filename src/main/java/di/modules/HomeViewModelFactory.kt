@@ -14,7 +14,7 @@ object HomeViewModelFactory : (Scope, DefinitionParameters) -> HomeViewModel {
         params: DefinitionParameters
     ): HomeViewModel {
         return HomeViewModel(
-            scope.get(Application::class, null, null) as Application
+            scope.get(Application::class, null, null)
         )
     }
 }

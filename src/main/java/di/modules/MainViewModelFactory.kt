@@ -14,7 +14,7 @@ object MainViewModelFactory : (Scope, DefinitionParameters) -> MainViewModel {
         params: DefinitionParameters
     ): MainViewModel {
         return MainViewModel(
-            scope.get(Application::class, null, null) as Application
+            scope.get(Application::class, null, null)
         )
     }
 }

@@ -14,7 +14,7 @@ object MiddleViewModelFactory : (Scope, DefinitionParameters) -> MiddleViewModel
         params: DefinitionParameters
     ): MiddleViewModel {
         return MiddleViewModel(
-            scope.get(Application::class, null, null) as Application
+            scope.get(Application::class, null, null)
         )
     }
 }

@@ -14,7 +14,7 @@ object MineViewModelFactory : (Scope, DefinitionParameters) -> MineViewModel {
         params: DefinitionParameters
     ): MineViewModel {
         return MineViewModel(
-            scope.get(Application::class, null, null) as Application
+            scope.get(Application::class, null, null)
         )
     }
 }

@@ -14,7 +14,7 @@ object OpenVipViewModelFactory : (Scope, DefinitionParameters) -> OpenVipViewMod
         params: DefinitionParameters
     ): OpenVipViewModel {
         return OpenVipViewModel(
-            scope.get(Application::class, null, null) as Application
+            scope.get(Application::class, null, null)
         )
     }
 }

@@ -14,7 +14,7 @@ object SearchViewModelFactory : (Scope, DefinitionParameters) -> SearchViewModel
         params: DefinitionParameters
     ): SearchViewModel {
         return SearchViewModel(
-            scope.get(Application::class, null, null) as Application
+            scope.get(Application::class, null, null)
         )
     }
 }

@@ -14,7 +14,7 @@ object VipViewModelFactory : (Scope, DefinitionParameters) -> VipViewModel {
         params: DefinitionParameters
     ): VipViewModel {
         return VipViewModel(
-            scope.get(Application::class, null, null) as Application
+            scope.get(Application::class, null, null)
         )
     }
 }

@@ -45,19 +45,19 @@ class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, DetailsViewModel>
         savedInstanceState: Bundle?
     ) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as FragmentDetailsBinding).lifecycleOwner = this
-        (mViewBinding as FragmentDetailsBinding).viewModel = viewModel
-        (mViewBinding as FragmentDetailsBinding).page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
         TypefaceUtils.replaceFont(requireActivity(), "SourceHanSerifCN-Regular-1.otf")
 
-        val ad = (mViewBinding as FragmentDetailsBinding).nativeAdView
+        val ad = mViewBinding.nativeAdView
         if (AdSwitchUtil.isAdOn()) {
             adHelper.loadAd(
                 "", ad
             )
-            (mViewBinding as FragmentDetailsBinding).nativeAdView.visibility = View.VISIBLE
+            mViewBinding.nativeAdView.visibility = View.VISIBLE
         } else {
-            (mViewBinding as FragmentDetailsBinding).nativeAdView.visibility = View.GONE
+            mViewBinding.nativeAdView.visibility = View.GONE
         }
         val getData = HashMap<String, String>()
         getData["page"] = "1"

@@ -17,9 +17,9 @@ class HomeChildFragment : MYBaseFragment<FragmentHomeChildBinding, HomeChildView
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentHomeChildBinding).page = this
-        (mViewBinding as FragmentHomeChildBinding).viewModel = viewModel
-        (mViewBinding as FragmentHomeChildBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         val getData = HashMap<String, String>()
         getData["page"] = "1"
         getData["title"] = title

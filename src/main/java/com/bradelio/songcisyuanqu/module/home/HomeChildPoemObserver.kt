@@ -1,6 +1,5 @@
 package com.bradelio.songcisyuanqu.module.home
 
-import androidx.lifecycle.MutableLiveData
 import com.bradelio.songcisyuanqu.entity.PoemEntityBase
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -14,7 +13,7 @@ class HomeChildPoemObserver(private val viewModel: HomeChildViewModel) : Observe
      */
     override fun onNext(t: PoemEntityBase) {
         t.showapi_res_body?.poemInfo?.firstOrNull()?.let {
-            (viewModel.poem as MutableLiveData).postValue(it)
+            viewModel.poem.postValue(it)
         }
     }
 

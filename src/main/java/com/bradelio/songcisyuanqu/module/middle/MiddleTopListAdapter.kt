@@ -49,7 +49,7 @@ class MiddleTopListAdapter(context: FragmentActivity, private val source: List<D
     }
 
     class PoemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val lineView: View = itemView.findViewById(R.id.viewLine) as View
-        val imageView: ImageView = itemView.findViewById(R.id.imgDynasty) as ImageView
+        val lineView: View = itemView.findViewById(R.id.viewLine)
+        val imageView: ImageView = itemView.findViewById(R.id.imgDynasty)
     }
 }

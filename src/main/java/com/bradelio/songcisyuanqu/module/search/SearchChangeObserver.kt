@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer
 
 class SearchChangeObserver(callback: (foundPoet: Boolean) -> Unit) : Observer<Boolean> {
 
-    private val mCallback: Any
+    private val mCallback: (foundPoet: Boolean) -> Unit
 
     init {
         mCallback = callback
     }
 
     override fun onChanged(t: Boolean) {
-        (mCallback as (foundPoet: Boolean) -> Unit)(t)
+        mCallback(t)
     }
 }
