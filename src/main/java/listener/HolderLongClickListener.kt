@@ -18,7 +18,6 @@ class HolderLongClickListener(
         val listener = adapter.onItemLongClickListener
         if (listener != null) {
             val root = holder.binding.root
-            holder.adapterPosition
             listener.onItemLongClick(root, view)
         }
         return false

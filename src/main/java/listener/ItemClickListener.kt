@@ -16,7 +16,6 @@ class ItemClickListener(
     override fun onClick(view: View) {
         val listener = adapter.onItemClickListener
         if (listener != null) {
-            holder.adapterPosition
             listener.onItemClick(view, view, item)
         }
     }

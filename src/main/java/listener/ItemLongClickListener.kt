@@ -16,7 +16,6 @@ class ItemLongClickListener(
     override fun onLongClick(view: View): Boolean {
         val listener = adapter.onItemLongClickListener
         if (listener != null) {
-            holder.adapterPosition
             listener.onItemLongClick(view, view)
         }
         return false

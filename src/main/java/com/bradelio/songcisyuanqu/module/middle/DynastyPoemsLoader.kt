@@ -12,7 +12,6 @@ class DynastyPoemsLoader(
     override fun invoke(dynasty: DynastyInfo) {
         // Requires poemList and poemAdapter to be set before the first call, or this throws.
         fragment.poemList!!.clear()
-        fragment.viewModel
         fragment.poemList!!.addAll(MiddleViewModel.loadPoemsByDynasty(dynasty.dynastyId))
         // A full refresh, since the whole list is replaced.
         fragment.poemAdapter!!.notifyDataSetChanged()
