@@ -9,9 +9,9 @@ class ToastInvoker(private val duration: Int) : () -> Unit {
     /**
      * The toast text is fixed and does not depend on what triggered it.
      */
-    private val into = "请输入搜索内容"
+    private val message = "请输入搜索内容"
 
     override fun invoke() {
-        Toast.makeText(ContextHolder.context, into, duration).show()
+        Toast.makeText(ContextHolder.context, message, duration).show()
     }
 }

@@ -59,12 +59,12 @@ class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, DetailsViewModel>
         } else {
             mViewBinding.nativeAdView.visibility = View.GONE
         }
-        val getData = HashMap<String, String>()
-        getData["page"] = "1"
+        val params = HashMap<String, String>()
+        params["page"] = "1"
         val data = arguments?.getString("PoetryData")
-        getData["title"] = data!!
+        params["title"] = data!!
         viewModel.showLoading("")
-        ApiClient.getInstance().poemApi.queryPoems("", getData)
+        ApiClient.getInstance().poemApi.queryPoems("", params)
             .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(DetailsPoemObserver(viewModel))

@@ -20,11 +20,11 @@ class HomeChildFragment : MYBaseFragment<FragmentHomeChildBinding, HomeChildView
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
-        val getData = HashMap<String, String>()
-        getData["page"] = "1"
-        getData["title"] = title
+        val params = HashMap<String, String>()
+        params["page"] = "1"
+        params["title"] = title
         viewModel.showLoading("")
-        ApiClient.getInstance().poemApi.queryPoems("", getData)
+        ApiClient.getInstance().poemApi.queryPoems("", params)
             .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(HomeChildPoemObserver(viewModel))

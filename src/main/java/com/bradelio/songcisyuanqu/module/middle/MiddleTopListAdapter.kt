@@ -25,11 +25,11 @@ class MiddleTopListAdapter(context: FragmentActivity, private val source: List<D
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.item_middle_top, parent, false)
-        return PoemViewHolder(view)
+        return DynastyViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val viewHolder: PoemViewHolder = holder as PoemViewHolder
+        val viewHolder: DynastyViewHolder = holder as DynastyViewHolder
         val dynasty: DynastyInfo = source.get(position)
 
         // The line view is hidden at even positions and shown at odd ones, so with four columns it
@@ -48,7 +48,7 @@ class MiddleTopListAdapter(context: FragmentActivity, private val source: List<D
         viewHolder.itemView.setOnClickListener(DebouncedClickListener(200, DynastyItemClickHandler(this, dynasty)))
     }
 
-    class PoemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class DynastyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val lineView: View = itemView.findViewById(R.id.viewLine)
         val imageView: ImageView = itemView.findViewById(R.id.imgDynasty)
     }

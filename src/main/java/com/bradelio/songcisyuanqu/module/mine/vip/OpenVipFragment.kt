@@ -73,7 +73,7 @@ class OpenVipFragment : AhzyVipFragment(){
 
         // The first observed value replaces the defaults set just above, so both must agree on
         // what "nothing chosen yet" looks like.
-        val mediatorLiveData: LiveData<PayChannel> = openVipViewModel.oPayChannel
+        val payChannelLiveData: LiveData<PayChannel> = openVipViewModel.oPayChannel
         val observer = Observer<PayChannel> {
 
             // The two backgrounds are swapped so only the chosen channel shows the first style;
@@ -90,7 +90,7 @@ class OpenVipFragment : AhzyVipFragment(){
         }
         // Bound to the view lifecycle, so the observer stops when the view is destroyed and is not
         // doubled when the view is rebuilt.
-        mediatorLiveData.observe(viewLifecycleOwner, observer)
+        payChannelLiveData.observe(viewLifecycleOwner, observer)
 
         (mViewBinding as FragmentOpenVipBinding).OpenPay.setOnClickListener(
             FragmentClickListener(this)

@@ -8,9 +8,9 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Groups a KClass, an optional Qualifier, an optional DefinitionParameters supplier and a ViewModelStore.
  */
-class b_2<T : Any>(
-    @JvmField val a: KClass<T>,
-    @JvmField val b: Qualifier?,
-    @JvmField val c: (() -> DefinitionParameters)?,
-    @JvmField val d: ViewModelStore
+class ViewModelLookup<T : Any>(
+    @JvmField val viewModelClass: KClass<T>,
+    @JvmField val qualifier: Qualifier?,
+    @JvmField val initializer: (() -> DefinitionParameters)?,
+    @JvmField val viewModelStore: ViewModelStore
 )
